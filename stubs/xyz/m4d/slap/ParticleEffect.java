@@ -1,0 +1,12 @@
+// Stand-in for DarkBlade12's Particle Effects library: prints each burst instead of sending it to the players in range.
+package xyz.m4d.slap;
+
+import org.bukkit.Location;
+
+public enum ParticleEffect {
+	FLAME;
+
+	public void display(Location center, float offsetX, float offsetY, float offsetZ, float speed, int amount, double range) {
+		System.out.println(this + " x" + amount + " at " + center + " within " + range);
+	}
+}

@@ -35,9 +35,7 @@ public class Main extends JavaPlugin {
 	        		p.sendMessage(ChatColor.RED + "Error! Try /slap <name>");
 	        		return true;
 	        	}
-				// One or two arguments get past here. Only args[0] is read, so a second argument
-				// is ignored.
-				if (args.length > 2){
+				if (args.length > 1){
 					p.sendMessage(ChatColor.RED + "Error! Try /slap <name>");
 					return false;
 				}
@@ -72,6 +70,7 @@ public class Main extends JavaPlugin {
 		ParticleEffect.FLAME.display(slappedPlayer.getLocation().subtract(0.5, -1, 2), 15.0F, 0.0F, 0.0F, 0, 10, 30.0D);	
 		ParticleEffect.FLAME.display(slappedPlayer.getLocation().subtract(2, -1, 2), 15.0F, 0.0F, 0.0F, 0, 10, 30.0D);	
 		ParticleEffect.FLAME.display(slappedPlayer.getLocation().add(2, 1, 2), 15.0F, 0.0F, 0.0F, 0, 10, 30.0D);	
+				return true;
 			} else if (command.getLabel().equalsIgnoreCase("slaphelp")) {
 		        if(args.length == 0){
 		            p.sendMessage(ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "===== " +ChatColor.RED+" The Slap Plugin "+ChatColor.DARK_GRAY + "" + ChatColor.BOLD +"=====");
@@ -99,6 +98,6 @@ public class Main extends JavaPlugin {
 		
 		
 		public void onDisable(){
-			this.logger.info(this.pdfFile.getName() + " v-" + this.pdfFile.getVersion() + " has been disabled. Thank you for using" + this.pdfFile.getName() + ".");
+			this.logger.info(this.pdfFile.getName() + " v-" + this.pdfFile.getVersion() + " has been disabled. Thank you for using " + this.pdfFile.getName() + ".");
 }
 }

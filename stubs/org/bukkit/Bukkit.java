@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: its online players, and a console that loads the plug-in and lets players type commands.
+// Stand-in for a Bukkit server: its online players, and a console that loads the plug-in and runs commands.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -31,9 +32,9 @@ public class Bukkit {
 				players.put(words[1].toLowerCase(), new Player(words[1], location, new HashSet<>(Arrays.asList(words).subList(5, words.length))));
 			} else if (words.length > 1) {
 				String label = words[1].substring(1);
-				Player player = getPlayer(words[0]);
-				if (!plugin.onCommand(player, new Command(label), label, Arrays.copyOfRange(words, 2, words.length))) {
-					player.sendMessage(String.valueOf(description.getCommands().get(label).get("usage")).replace("<command>", label));
+				CommandSender sender = words[0].equals("console") ? System.out::println : getPlayer(words[0]);
+				if (!plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 2, words.length))) {
+					sender.sendMessage(String.valueOf(description.getCommands().get(label).get("usage")).replace("<command>", label));
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for DarkBlade12's Particle Effects library: prints each burst instead of sending it to the players in range.
+// Stand-in for DarkBlade12's Particle Effects library: prints each burst.
 package xyz.m4d.slap;
 
 import org.bukkit.Location;

@@ -22,7 +22,7 @@ public class Main extends JavaPlugin {
 	
 		public boolean onCommand(CommandSender sender, Command command, String cmd, String[] args) {
 			
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			
 			// Matches on the command's own label, not on the alias typed, which arrives in cmd.
 			if (command.getLabel().equalsIgnoreCase("slap")) 

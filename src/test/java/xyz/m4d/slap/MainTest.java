@@ -59,7 +59,7 @@ public class MainTest {
 
 	@Test
 	public void showsHelp() throws Exception {
-		String out = console("join bob 10 64 -5", "bob /slaphelp", "bob /slaphelp slap");
+		String out = console("join bob 10 64 -5", "bob /slaphelp", "console /slaphelp", "bob /slaphelp slap");
 		assertTrue(out.contains("[bob] §c/slap <player> - slaps the specified player\n"));
 		assertTrue(out.endsWith("[bob] §cError, too many arguments! Type /slaphelp\n[bob] /slaphelp\n"));
 	}

@@ -15,13 +15,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	private static final Map<String, Player> players = new HashMap<>();
+	public static PluginDescriptionFile description;
 
 	public static Player getPlayer(String name) {
 		return players.get(name.toLowerCase());
 	}
 
 	public static void main(String[] args) throws Exception {
-		PluginDescriptionFile description = new PluginDescriptionFile(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		description = new PluginDescriptionFile(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getMain()).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);

@@ -1,12 +1,13 @@
 // Stand-in for Bukkit's JavaPlugin: the base of a plug-in, described by its plugin.yml.
 package org.bukkit.plugin.java;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
-	private final PluginDescriptionFile description = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
+	private final PluginDescriptionFile description = Bukkit.description;
 
 	public PluginDescriptionFile getDescription() {
 		return description;

@@ -7,10 +7,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
-	private final PluginDescriptionFile description = Bukkit.description;
-
 	public PluginDescriptionFile getDescription() {
-		return description;
+		return Bukkit.description;
 	}
 
 	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);

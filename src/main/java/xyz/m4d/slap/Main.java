@@ -22,30 +22,28 @@ public class Main extends JavaPlugin {
 	
 		public boolean onCommand(CommandSender sender, Command command, String cmd, String[] args) {
 			
-			CommandSender p = sender;
-			
 			// Matches on the command's own label, not on the alias typed, which arrives in cmd.
 			if (command.getLabel().equalsIgnoreCase("slap")) 
 			{
-				if (!p.hasPermission("ican.slap")){
-					p.sendMessage(ChatColor.RED + "You do not have permission to use this command.");
+				if (!sender.hasPermission("ican.slap")){
+					sender.sendMessage(ChatColor.RED + "You do not have permission to use this command.");
 					return true;
 				}
 				if (args.length == 0){
-	        		p.sendMessage(ChatColor.RED + "Error! Try /slap <name>");
+	        		sender.sendMessage(ChatColor.RED + "Error! Try /slap <name>");
 	        		return true;
 	        	}
 				if (args.length > 1){
-					p.sendMessage(ChatColor.RED + "Error! Try /slap <name>");
+					sender.sendMessage(ChatColor.RED + "Error! Try /slap <name>");
 					return false;
 				}
 				Player slappedPlayer = Bukkit.getPlayer(args[0]);
 				if (slappedPlayer == null) {
-					p.sendMessage(ChatColor.RED + "Error! Player " + args[0] + " is not online!");
+					sender.sendMessage(ChatColor.RED + "Error! Player " + args[0] + " is not online!");
 					return false;
 				}
-				p.sendMessage(ChatColor.RED + (slappedPlayer.getName()) + " has been slapped");
-				slappedPlayer.sendMessage(ChatColor.RED + "You have been slapped by " + p.getName());
+				sender.sendMessage(ChatColor.RED + (slappedPlayer.getName()) + " has been slapped");
+				slappedPlayer.sendMessage(ChatColor.RED + "You have been slapped by " + sender.getName());
 				
 				/* Player will be thrown high into the air */	
 				
@@ -73,16 +71,16 @@ public class Main extends JavaPlugin {
 				return true;
 			} else if (command.getLabel().equalsIgnoreCase("slaphelp")) {
 		        if(args.length == 0){
-		            p.sendMessage(ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "===== " +ChatColor.RED+" The Slap Plugin "+ChatColor.DARK_GRAY + "" + ChatColor.BOLD +"=====");
-		            p.sendMessage(ChatColor.GOLD+"Commands:");
-		            p.sendMessage(ChatColor.RED+"/slap <player> - slaps the specified player");
-		            p.sendMessage(ChatColor.GOLD+"Uses DarkBlade12's Particle Effects library!");
-		            p.sendMessage(ChatColor.GOLD+"Created for Northvale. Visit us @"+ChatColor.RED+"http://northvale.example");
-		            p.sendMessage(ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "===== " + ChatColor.AQUA+" By @ExampleDev "+ChatColor.DARK_GRAY + "" + ChatColor.BOLD +"=====");
+		            sender.sendMessage(ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "===== " +ChatColor.RED+" The Slap Plugin "+ChatColor.DARK_GRAY + "" + ChatColor.BOLD +"=====");
+		            sender.sendMessage(ChatColor.GOLD+"Commands:");
+		            sender.sendMessage(ChatColor.RED+"/slap <player> - slaps the specified player");
+		            sender.sendMessage(ChatColor.GOLD+"Uses DarkBlade12's Particle Effects library!");
+		            sender.sendMessage(ChatColor.GOLD+"Created for Northvale. Visit us @"+ChatColor.RED+"http://northvale.example");
+		            sender.sendMessage(ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "===== " + ChatColor.AQUA+" By @ExampleDev "+ChatColor.DARK_GRAY + "" + ChatColor.BOLD +"=====");
 		            
 		            return true;
 		        }
-		        p.sendMessage(ChatColor.RED + "Error, too many arguments! Type /slaphelp");
+		        sender.sendMessage(ChatColor.RED + "Error, too many arguments! Type /slaphelp");
 			}
 			// Reached for an unknown label or for /slaphelp with arguments. Returning false makes
 			// Bukkit also print the command's usage text.
